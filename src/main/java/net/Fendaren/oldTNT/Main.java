@@ -76,10 +76,9 @@ public class Main extends JavaPlugin implements Listener {
 				enabled = true;
 				sender.sendMessage(ChatColor.BLACK + "[" + ChatColor.DARK_RED + "oldTNT" + ChatColor.BLACK + "] " + ChatColor.WHITE + "oldTNT has been enabled.");
 			}
+			return true;
 		}
 
-		// Returning false makes Bukkit also send the command's usage message, even after a
-		// successful toggle.
 		return false;
 	}
 
